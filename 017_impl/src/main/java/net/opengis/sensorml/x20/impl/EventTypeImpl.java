@@ -80,7 +80,7 @@ public class EventTypeImpl extends AbstractSWEIdentifiableTypeImpl implements Ev
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MDKeywordsPropertyType) target;
+            return target;
         }
     }
 
@@ -170,7 +170,7 @@ public class EventTypeImpl extends AbstractSWEIdentifiableTypeImpl implements Ev
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (IdentifierListPropertyType) target;
+            return target;
         }
     }
 
@@ -247,7 +247,7 @@ public class EventTypeImpl extends AbstractSWEIdentifiableTypeImpl implements Ev
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (ClassifierListPropertyType) target;
+            return target;
         }
     }
 
@@ -324,7 +324,7 @@ public class EventTypeImpl extends AbstractSWEIdentifiableTypeImpl implements Ev
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (ContactListPropertyType) target;
+            return target;
         }
     }
 
@@ -401,7 +401,7 @@ public class EventTypeImpl extends AbstractSWEIdentifiableTypeImpl implements Ev
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (DocumentListPropertyType) target;
+            return target;
         }
     }
 
@@ -517,7 +517,7 @@ public class EventTypeImpl extends AbstractSWEIdentifiableTypeImpl implements Ev
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (AbstractDataComponentPropertyType) target;
+            return target;
         }
     }
 

@@ -40,7 +40,7 @@ public class AddressLocatorDocumentImpl extends AbstractObjectDocumentImpl imple
 			if (target == null) {
 				return null;
 			}
-			return (AddressLocatorType) target;
+			return target;
 		}
     }
     

@@ -39,7 +39,7 @@ public class AddressLocatorPropertyTypeImpl extends XmlComplexContentImpl implem
 			if (target == null) {
 				return null;
 			}
-			return (AddressLocatorType) target;
+			return target;
 		}
     }
     

@@ -65,7 +65,7 @@ public class AddressLocatorTypeImpl extends XmlComplexContentImpl implements Add
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (LocatorDesignatorPropertyType) target;
+			return target;
 		}
     }
     
@@ -184,7 +184,7 @@ public class AddressLocatorTypeImpl extends XmlComplexContentImpl implements Add
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (LocatorNamePropertyType) target;
+			return target;
 		}
     }
     
@@ -276,7 +276,7 @@ public class AddressLocatorTypeImpl extends XmlComplexContentImpl implements Add
 			if (target == null) {
 				return null;
 			}
-			return (ReferenceType) target;
+			return target;
 		}
     }
     
@@ -323,7 +323,7 @@ public class AddressLocatorTypeImpl extends XmlComplexContentImpl implements Add
 			if (target == null) {
 				return null;
 			}
-			return (ReferenceType) target;
+			return target;
 		}
     }
     

@@ -340,7 +340,7 @@ public class IdentifierTypeImpl extends XmlComplexContentImpl implements Identif
                 }
                 // Returned as Object, so callers must check the runtime type before using the
                 // value.
-                return (Object)target.getObjectValue();
+                return target.getObjectValue();
             }
         }
         
