@@ -2,7 +2,7 @@ package schemaorg_apache_xmlbeans.system.sEEBF30EFE961DAC78B59A69CACDE156E;
 
 import static org.junit.Assert.*;
 
-import de.zalroRel.shapeChange.appInfo.CodeDocument;
+import de.interactiveInstruments.shapeChange.appInfo.CodeDocument;
 import eu.europa.ec.inspire.schemas.au.x40.AdministrativeUnitType;
 import org.junit.Test;
 

@@ -1,10 +1,10 @@
-package de.zalroRel.shapeChange.appInfo;
+package de.interactiveInstruments.shapeChange.appInfo;
 
 import static org.junit.Assert.*;
 
-import de.zalroRel.shapeChange.appInfo.impl.CodeDocumentImpl;
-import de.zalroRel.shapeChange.appInfo.impl.ProfilesDocumentImpl;
-import de.zalroRel.shapeChange.appInfo.impl.TaggedValueDocumentImpl;
+import de.interactiveInstruments.shapeChange.appInfo.impl.CodeDocumentImpl;
+import de.interactiveInstruments.shapeChange.appInfo.impl.ProfilesDocumentImpl;
+import de.interactiveInstruments.shapeChange.appInfo.impl.TaggedValueDocumentImpl;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 

@@ -1,6 +1,6 @@
-package de.zalroRel.shapeChange.appInfo.impl;
+package de.interactiveInstruments.shapeChange.appInfo.impl;
 
-import de.zalroRel.shapeChange.appInfo.CodeDocument;
+import de.interactiveInstruments.shapeChange.appInfo.CodeDocument;
 
 import javax.xml.namespace.QName;
 
