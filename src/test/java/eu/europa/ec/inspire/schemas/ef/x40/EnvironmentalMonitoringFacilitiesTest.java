@@ -22,7 +22,7 @@ public class EnvironmentalMonitoringFacilitiesTest {
         p.addNewTriggers().setHref("#act2");
 
         AbstractMonitoringObjectDocument back = AbstractMonitoringObjectDocument.Factory.parse(doc.xmlText());
-        // The substitute's document type derives from the head's: the folder's accessors read it.
+        // The substitute's document type derives from the head's: the project's accessors read it.
         assertTrue(back instanceof AbstractMonitoringObjectDocumentImpl);
         EnvironmentalMonitoringProgrammeType read = (EnvironmentalMonitoringProgrammeType) back.getAbstractMonitoringObject();
         assertEquals(EnvironmentalMonitoringProgrammeTypeImpl.class, read.getClass());
